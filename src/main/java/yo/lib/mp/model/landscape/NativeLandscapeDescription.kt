@@ -8,7 +8,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * A built-in landscape described by lenient JSON text: keys may be unquoted and quoted values may
  * span lines.
  */
-class NativeLandscapeDescription(val text: String) {
+class NativeLandscapeDescription(private val text: String) {
     /**
      * Parses the text into a new [LandscapeInfo]; throws when the text is malformed.
      */
