@@ -11,7 +11,7 @@ object NativeLandscapeInfos {
     /**
      * Native landscape json description.
      */
-    private val DESCRIPTIONS = arrayOf<NativeLandscapeDescription>(
+    private val DESCRIPTIONS = arrayOf(
         NativeLandscapeDescription(
             """{
     name:"Village", 
