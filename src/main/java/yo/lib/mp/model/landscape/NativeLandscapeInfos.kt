@@ -376,13 +376,13 @@ Programming: Peter Brown"
      * LandscapeInfoCollection, in array order.
      */
     fun load() {
-        // Iterates by index over the fixed array; with no descriptions the loop does nothing and
+        // Iterates over the fixed array; with no descriptions the loop does nothing and
         // nothing is registered.
-        for (i in DESCRIPTIONS.indices) {
+        for (description in DESCRIPTIONS) {
             // Parses the description text into an info object. The texts use unquoted keys and
             // line breaks inside quoted values, so they are not strict JSON, and a single
             // malformed entry would fail here while loading the whole set.
-            val info = DESCRIPTIONS[i].createInfo()
+            val info = description.createInfo()
 
             // These id checks compare against string literals that must exactly match the id field
             // of a description. A mismatch skips the branch without any error, and the landscape
